@@ -1,0 +1,499 @@
+package com.zallerix.map.activity
+
+import android.content.Intent
+import android.graphics.Color
+import android.text.Editable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Poi
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.telravik.tool.base.ext.hide
+import com.telravik.tool.base.ext.onClick
+import com.telravik.tool.base.ext.show
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jbase.base.activity.BaseLoadingActivity
+import com.jbase.base.utils.YangWangAdHelper
+import com.jbase.map.bean.Position
+import com.welvoza.amploc.AMapInputTipsHelper
+import com.welvoza.amploc.room.bean.AMapTip
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.zallerix.map.R
+import com.zallerix.map.databinding.ActivitySearchBinding
+import com.zallerix.map.dialog.ClearDialog
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+import unnamed.EventTracker
+import unnamed.HandlerUtil
+import unnamed.HistoryStore
+import unnamed.LocationHolder
+import unnamed.PositionStore
+import unnamed.PrivacyHelper
+import unnamed.StatusBarHelper
+import unnamed.StringDecoder
+import unnamed.TextTrimmer
+
+@Route(path = "/variant/SearchActivity")
+class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
+    //路线点类型，=0表示起点，=1表示终点
+    private var routeMode = 0
+
+    //页面来源，=0表示来自主页面，=1表示来自规划页面
+    private var launchMode = 0
+
+    private val historyAdapter = HistoryAdapter(R.layout.q_item_history)
+    private val searchAdapter =
+        object : BaseQuickAdapter<AMapTip, BaseViewHolder>(R.layout.q_item_search) {
+            override fun convert(helper: BaseViewHolder, item: AMapTip) {
+                helper.setText(
+                    R.id.tvBusInfo,
+                    item.address.toString()
+                )
+
+                if (item.address.isEmpty()) {
+                    helper.setGone(R.id.tvBusInfo, true)
+                } else {
+                    helper.setGone(R.id.tvBusInfo, false)
+                }
+                if (routeMode == 0) {
+                    helper.setImageResource(R.id.icon_right, R.drawable.icon_start)
+                } else {
+                    helper.setImageResource(R.id.icon_right, R.drawable.icon_end)
+                }
+
+                val text = item.name
+                val pattern = Pattern.compile(Pattern.quote(keyword))
+                val matcher: Matcher = pattern.matcher(text)
+
+                val indices: MutableList<Int> = ArrayList()
+                while (matcher.find()) {
+                    indices.add(matcher.start())
+                }
+
+                val spannableText = SpannableString(text)
+                for (i in indices) {
+                    spannableText.setSpan(
+                        ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))),
+                        i,
+                        i + keyword.length,
+                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
+                }
+                helper.setText(R.id.tvBusName, spannableText)
+            }
+        }
+
+    private var keyword: String = ""
+    private val searchRunnable = Runnable {
+        updateClearButtons()
+    }
+
+    @SensorsDataInstrumented
+    fun onLocationClick(view: View) {
+        val aMapLocation = PrivacyHelper.getLocation()
+        if (aMapLocation != null) {
+            var resultCode = if (routeMode == 0) {
+                100
+            } else {
+                0
+            }
+            if (routeMode == 1) {
+                resultCode = 200
+            }
+            if (launchMode == 0) {
+                ToastUtils.showShort(StringDecoder.decode(""))
+            }
+            if (launchMode == 1) {
+                val latLng = LatLng(aMapLocation.latitude, aMapLocation.longitude)
+                val position = Poi(StringDecoder.decode(""), latLng, "")
+
+                val intent = Intent(this, RestRouteShowActivity::class.java)
+                intent.putExtra(StringDecoder.decode(""), position)
+                setResult(resultCode, intent)
+                finish()
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    @SensorsDataInstrumented
+    fun onHomeClick(view: View) {
+        val home = PositionStore.getHome()
+        if (home == null) {
+            ToastUtils.showShort(StringDecoder.decode(""))
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
+            return
+        }
+        val position = PositionStore.getHome()
+        if (position != null) {
+            var resultCode = if (routeMode == 0) {
+                100
+            } else {
+                0
+            }
+            if (routeMode == 1) {
+                resultCode = 200
+            }
+            if (launchMode == 0) {
+                val latLng = LatLng(position.latitude, position.longitude)
+                val poi = Poi(position.name, latLng, position.poiId)
+
+                val intent = Intent(this, RestRouteShowActivity::class.java)
+                intent.putExtra(StringDecoder.decode(""), poi)
+                startActivity(intent)
+                finish()
+            }
+            if (launchMode == 1) {
+                val latLng = LatLng(position.latitude, position.longitude)
+                val poi = Poi(position.name, latLng, position.poiId)
+
+                val intent = Intent(this, RestRouteShowActivity::class.java)
+                intent.putExtra(StringDecoder.decode(""), poi)
+                setResult(resultCode, intent)
+                finish()
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    fun onSearchItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        EventTracker.track(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        EventTracker.track(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        EventTracker.track(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+        )
+
+        val tip = adapter.data[position] as AMapTip
+        loadHistory()
+
+        val resultCode = if (routeMode == 0) {
+            100
+        } else {
+            0
+        }
+
+        var resultCode2 = resultCode
+
+        if (routeMode == 1) {
+            resultCode2 = 200
+        }
+
+        if (tip.latitude == 0.0 || tip.longitude == 0.0 || tip.poiId.isEmpty()) {
+            return
+        }
+        val latLng = LatLng(tip.latitude, tip.longitude)
+        val poi = Poi(tip.name, latLng, tip.poiId)
+
+        val position =
+            Position(tip.name, tip.latitude, tip.longitude, tip.poiId)
+        HistoryStore.add(position)
+
+        if (launchMode == 0) {
+            val intent = Intent(this, RestRouteShowActivity::class.java)
+            intent.putExtra(StringDecoder.decode(""), poi)
+            startActivity(intent)
+            finish()
+        }
+        if (launchMode == 1) {
+            val intent = Intent(this, RestRouteShowActivity::class.java)
+            intent.putExtra(StringDecoder.decode(""), poi)
+            setResult(resultCode2, intent)
+            finish()
+        }
+    }
+
+    fun onHistoryItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        EventTracker.track(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        EventTracker.track(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        EventTracker.track(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+        )
+
+        val bean = adapter.data[position] as Position
+        val resultCode = if (routeMode == 0) {
+            100
+        } else {
+            0
+        }
+
+        var resultCode2 = resultCode
+        if (routeMode == 1) {
+            resultCode2 = 200
+        }
+
+        val latLng = LatLng(bean.latitude, bean.longitude)
+        val poi = Poi(bean.name, latLng, bean.poiId)
+
+        if (launchMode == 0) {
+            val intent = Intent(this, RestRouteShowActivity::class.java)
+            intent.putExtra(StringDecoder.decode(""), poi)
+            startActivity(intent)
+            finish()
+        }
+        if (launchMode == 1) {
+            val intent = Intent(this, RestRouteShowActivity::class.java)
+            intent.putExtra(StringDecoder.decode(""), poi)
+            setResult(resultCode2, intent)
+            finish()
+        }
+    }
+
+    @SensorsDataInstrumented
+    fun onCompanyClick(view: View) {
+        val home = PositionStore.getCompany()
+        if (home == null) {
+            ToastUtils.showShort(StringDecoder.decode(""))
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
+            return
+        }
+        val position = PositionStore.getCompany()
+        if (position != null) {
+            var resultCode = if (routeMode == 0) {
+                100
+            } else {
+                0
+            }
+            if (routeMode == 1) {
+                resultCode = 200
+            }
+            if (launchMode == 0) {
+                val latLng = LatLng(position.latitude, position.longitude)
+                val poi = Poi(position.name, latLng, position.poiId)
+
+                val intent = Intent(this, RestRouteShowActivity::class.java)
+                intent.putExtra(StringDecoder.decode(""), poi)
+                startActivity(intent)
+                finish()
+            }
+            if (launchMode == 1) {
+                val latLng = LatLng(position.latitude, position.longitude)
+                val poi = Poi(position.name, latLng, position.poiId)
+
+                val intent = Intent(this, RestRouteShowActivity::class.java)
+                intent.putExtra(StringDecoder.decode(""), poi)
+                setResult(resultCode, intent)
+                finish()
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        HandlerUtil.removeCallbacks(searchRunnable)
+    }
+
+    fun searchTips(keyword: String) {
+        showLoading()
+
+        AMapInputTipsHelper.queryTips(keyword, LocationHolder.getCurrent().getAdCode() ?: "")
+        { tips ->
+            hideLoading()
+
+            if (binding.searchEdit.getText()?.isEmpty() == true) {
+                hide(binding.resultLayout)
+            } else {
+                show(binding.resultLayout)
+                val results = tips.filter {
+                    it.poiId.isNotEmpty()
+                            && it.latitude > 0
+                            && it.longitude > 0
+                }
+                if (results.isEmpty()) {
+                    show(binding.resultEmptyLayout)
+                    hide(binding.resultRecycler)
+                } else {
+                    hide(binding.resultEmptyLayout)
+                    show(binding.resultRecycler)
+                    searchAdapter.ᶉ(results as MutableList<AMapTip>)
+                }
+            }
+        }
+    }
+
+
+    override fun initData() {
+        loadHistory()
+        initClicks()
+
+        val location = intent.extras!!
+        routeMode = location.getInt(StringDecoder.decode(""), -1)
+        launchMode = location.getInt(StringDecoder.decode(""), 0)
+
+        if (routeMode == 1) {
+            binding.searchIcon.setImageResource(R.drawable.red)
+        } else {
+            binding.searchIcon.setImageResource(R.drawable.green)
+        }
+    }
+
+    private fun initClicks() {
+        onClick(binding.backImage) {
+            finish()
+        }
+        onClick(binding.cancelImage) {
+            binding.searchEdit.setText("")
+        }
+        onClick(binding.clearText) {
+            EventTracker.track(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+            ClearDialog(this)
+                .setOnConfirmListener {
+                    HistoryStore.clear()
+                    loadHistory()
+
+                    EventTracker.track(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode("")
+                    )
+                }
+                .show()
+        }
+        binding.currentTab.setOnClickListener { view ->
+            onLocationClick(view)
+        }
+        binding.homeTab.setOnClickListener { view ->
+            onHomeClick(view)
+        }
+        binding.workTab.setOnClickListener { view ->
+            onCompanyClick(view)
+        }
+
+        historyAdapter.ᨲ { adapter, view, position ->
+            onHistoryItemClick(adapter, view, position)
+        }
+
+        searchAdapter.ᨲ { adapter, view, position ->
+            onSearchItemClick(adapter, view, position)
+        }
+
+        onClick(binding.searchText) {
+            if (TextUtils.isEmpty(keyword)) {
+                ToastUtils.showLong(StringDecoder.decode(""))
+                return@onClick
+            }
+            searchTips(keyword)
+            KeyboardUtils.hideSoftInput(binding.searchEdit)
+        }
+
+        onClick(binding.cancelImage) {
+            keyword = ""
+            binding.searchEdit.setText("")
+        }
+    }
+
+    private fun loadHistory() {
+        val list = HistoryStore.getAll()
+        historyAdapter.ᶉ(list)
+        if (list.isEmpty()) {
+            show(binding.emptyLayout)
+        } else {
+            hide(binding.emptyLayout)
+        }
+    }
+
+    private fun updateClearButtons() {
+        if (keyword.isEmpty()) {
+            hide(binding.resultLayout)
+            hide(binding.searchText)
+            hide(binding.cancelImage)
+        } else {
+            show(binding.searchText)
+            show(binding.cancelImage)
+        }
+    }
+
+    override fun initView() {
+        StatusBarHelper.setStatusBar(this, false)
+        YangWangAdHelper.loadAd(StringDecoder.decode(""))
+        binding.historyRecycler.setLayoutManager(LinearLayoutManager(this))
+        binding.historyRecycler.setAdapter(historyAdapter)
+
+        binding.resultRecycler.setLayoutManager(LinearLayoutManager(this))
+        binding.resultRecycler.setAdapter(searchAdapter)
+        binding.searchEdit.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                keyword = TextTrimmer.trim(s.toString())
+                HandlerUtil.removeCallbacks(searchRunnable)
+                HandlerUtil.postDelayed(searchRunnable, 500)
+
+                EventTracker.track(
+                    StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
+                )
+            }
+
+        })
+
+        EventTracker.track(
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
+        )
+        EventTracker.track(
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
+        )
+        EventTracker.track(
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""),
+        )
+
+
+    }
+
+    override fun createBinding(inflater: LayoutInflater): ActivitySearchBinding {
+        return ActivitySearchBinding.inflate(inflater)
+    }
+}

@@ -1,0 +1,434 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+public class GdtInterstitialAd extends BaseAd {
+
+    public UnifiedInterstitialAD interstitialAd;
+
+    public GdtInterstitialAd(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem item,
+                             AdListener listener, AdCallback callback, String openId) {
+        super(context, adSlot, item, listener, callback, openId);
+    }
+
+    public static AdListener getExposureListener(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return listener;
+    }
+
+    public static AdListener getClosedListener(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return listener;
+    }
+
+    public static AdListener getExposureTarget(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return listener;
+    }
+
+    public static AdListener getLoadedListener(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return listener;
+    }
+
+    public static String getAdIdOnExposure(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String id = ad.adId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return id;
+    }
+
+    public static void setErrorMessage(GdtInterstitialAd ad, String message) {
+        long currentTimeMillis = System.currentTimeMillis();
+        ad.setError(message);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+    public static String getAdIdOnLoad(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String id = ad.adId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return id;
+    }
+
+    public static String getAdIdOnError(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String id = ad.adId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return id;
+    }
+
+    public static String getAdIdOnClick(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String id = ad.adId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return id;
+    }
+
+    public static UnifiedInterstitialAD getInterstitialAd(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        UnifiedInterstitialAD interstitial = ad.interstitialAd;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return interstitial;
+    }
+
+    public static AdListener getClickListener(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return listener;
+    }
+
+    public static AdListener getClickTarget(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return listener;
+    }
+
+    public static boolean setLoaded(GdtInterstitialAd ad, boolean loaded) {
+        long currentTimeMillis = System.currentTimeMillis();
+        ad.loaded = loaded;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return loaded;
+    }
+
+    public static void resetAd(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        ad.release();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+    public static AdListener getCloseListener(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return listener;
+    }
+
+    public static AdListener getLoadListener(GdtInterstitialAd ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return listener;
+    }
+
+    @Override
+    public void load() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (getActivity() == null) {
+            String errMsg = StringCipher.decode("");
+            release();
+            setError(errMsg);
+            if (AppConfig.getInstance().isDebugMode()) {
+                Toast.makeText(context, StringCipher.decode("") + tag + " " + errMsg, Toast.LENGTH_SHORT).show();
+            }
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1731896598740L) {
+                System.out.println(elapsed + StringCipher.decode(""));
+            }
+            return;
+        }
+        UnifiedInterstitialADListener adListener = new UnifiedInterstitialADListener() {
+
+            @Override
+            public void onADExposure() {
+                long currentTimeMillis = System.currentTimeMillis();
+                getAdIdOnExposure(GdtInterstitialAd.this);
+                StringCipher.decode("");
+                if (getExposureListener(GdtInterstitialAd.this) != null) {
+                    getExposureTarget(GdtInterstitialAd.this).onAdExposure();
+                }
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onRenderSuccess() {
+                long currentTimeMillis = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onRenderFail() {
+                long currentTimeMillis = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onADReceive() {
+                long currentTimeMillis = System.currentTimeMillis();
+                getAdIdOnLoad(GdtInterstitialAd.this);
+                StringCipher.decode("");
+                setPrice(getInterstitialAd(GdtInterstitialAd.this).getECPM(), getInterstitialAd(GdtInterstitialAd.this).getECPMLevel());
+                setExtraInfo(getInterstitialAd(GdtInterstitialAd.this).getExtraInfo());
+                setLoaded(GdtInterstitialAd.this, true);
+                if (getLoadedListener(GdtInterstitialAd.this) != null) {
+                    getLoadListener(GdtInterstitialAd.this).onAdLoaded();
+                }
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onVideoCached() {
+                long currentTimeMillis = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                long currentTimeMillis = System.currentTimeMillis();
+                getAdIdOnError(GdtInterstitialAd.this);
+                String error = StringCipher.decode("") + adError.getErrorMsg();
+                reportStatus("", 0, 3);
+                resetAd(GdtInterstitialAd.this);
+                setErrorMessage(GdtInterstitialAd.this, adError.getErrorCode() + StringCipher.decode("") + adError.getErrorMsg());
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onADOpened() {
+                long currentTimeMillis = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onADLeftApplication() {
+                long currentTimeMillis = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onADClosed() {
+                long currentTimeMillis = System.currentTimeMillis();
+                StringCipher.decode("");
+                if (getCloseListener(GdtInterstitialAd.this) != null) {
+                    getClosedListener(GdtInterstitialAd.this).onAdClosed();
+                }
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+
+            @Override
+            public void onADClicked() {
+                long currentTimeMillis = System.currentTimeMillis();
+                getAdIdOnClick(GdtInterstitialAd.this);
+                StringCipher.decode("");
+                if (getClickListener(GdtInterstitialAd.this) != null) {
+                    getClickTarget(GdtInterstitialAd.this).onAdClicked();
+                }
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1731896598739L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
+                }
+            }
+        };
+        Activity activity = getActivity();
+        if (TextUtils.isEmpty(extraPosId)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener);
+        } else {
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, extraPosId);
+        }
+        applyVideoOption();
+        interstitialAd.loadAD();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+    // Mode 0 leaves the SDK default; mode 1 mutes, any other mode plays with sound
+    public final void applyVideoOption() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (interstitialAd != null && videoMuteMode != 0) {
+            boolean mute = videoMuteMode == 1;
+            VideoOption videoOption = new VideoOption.Builder()
+                    .setAutoPlayMuted(mute)
+                    .setDetailPageMuted(mute)
+                    .build();
+            interstitialAd.setVideoOption(videoOption);
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public void show2(Activity activity) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            applyVideoOption();
+            interstitialAd.show(activity);
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public void sendLossNotice(String extraMsg, int price) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            String msg = StringCipher.decode("") + getConfigItem().getSourceType()
+                    + StringCipher.decode("") + posId
+                    + StringCipher.decode("")
+                    + extraMsg + StringCipher.decode("") + price;
+            interstitialAd.sendLossNotification(price, 1, extraMsg);
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public boolean isAvailable() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return true;
+    }
+
+    @Override
+    public void sendWinNotice() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            interstitialAd.sendWinNotification(winPrice);
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+    public JSONObject buildJson() throws Throwable {
+        long currentTimeMillis = System.currentTimeMillis();
+        JSONObject object = buildResponse(interstitialAd);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return object;
+    }
+
+    @Override
+    public Object getResponseData() throws Throwable {
+        long currentTimeMillis = System.currentTimeMillis();
+        JSONObject object = buildJson();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return object;
+    }
+
+    @Override
+    public void destroy() {
+        long currentTimeMillis = System.currentTimeMillis();
+        super.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1731896598740L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+}
