@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.cyridor.yun.common.base.log.LogConfigE;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.ad.loader.config.AdSourceIDConfig;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public int ownPrice;
     public int competitorPrice;
 
-    public BiddingAdLoader(Context context, AdInfo adInfo,
+    public BiddingAdLoader(Context context, AdSlot adInfo,
                            PositionConfigBean.PositionConfigItem configItem,
                            AdListener adListener, AdCallback adCallback,
                            String csjRequestId) {

@@ -12,11 +12,12 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
-public class FullScreenVideoAd extends BaseAd {
+public class FullScreenVideoAd extends AdLoader {
     public UnifiedInterstitialAD interstitialAd;
 
     public static void reportError(FullScreenVideoAd fullScreenVideoAd, String s1) {
@@ -228,11 +229,11 @@ public class FullScreenVideoAd extends BaseAd {
     }
 
     @Override
-    public void notifyLoss(String adnId, int price) {
+    public void sendLossNotice(String adnId, int price) {
         long l = 1731896598729L;
         long l2 = System.currentTimeMillis();
         if (interstitialAd != null) {
-            String s1 = StringDecoder.decode("") + getAdSource().getSourceType()
+            String s1 = StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + posId
                     + StringDecoder.decode("") + adnId
                     + StringDecoder.decode("") + price;
@@ -506,11 +507,11 @@ public class FullScreenVideoAd extends BaseAd {
                 }
             };
             Activity activity = getActivity();
-            if (TextUtils.isEmpty(extraParam)) {
+            if (TextUtils.isEmpty(extraPosId)) {
                 interstitialAd = new UnifiedInterstitialAD(activity, posId, unifiedinterstitialadlistener);
             } else {
                 interstitialAd = new UnifiedInterstitialAD(activity, posId,
-                        unifiedinterstitialadlistener, null, extraParam);
+                        unifiedinterstitialadlistener, null, extraPosId);
             }
             applyVideoOption();
             interstitialAd.loadFullScreenAD();
@@ -522,7 +523,7 @@ public class FullScreenVideoAd extends BaseAd {
     }
 
     @Override
-    public Object getResponseJson() throws Throwable {
+    public Object getResponseData() throws Throwable {
         long l = 1731896598729L;
         long l2 = System.currentTimeMillis();
         JSONObject jsonobject = getJsonInfo();
@@ -534,7 +535,7 @@ public class FullScreenVideoAd extends BaseAd {
     }
 
     @Override
-    public void notifyWin() {
+    public void sendWinNotice() {
         long l = 1731896598729L;
         long l2 = System.currentTimeMillis();
         LiteAbstractAD ad = interstitialAd;
@@ -548,7 +549,7 @@ public class FullScreenVideoAd extends BaseAd {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isAvailable() {
         long l = 1731896598729L;
         long l2 = System.currentTimeMillis();
         long l3 = System.currentTimeMillis() - l2;
@@ -598,7 +599,7 @@ public class FullScreenVideoAd extends BaseAd {
         }
     }
 
-    public FullScreenVideoAd(Context context, AdParams adparams, PositionConfigBean.PositionConfigItem postionconfigitem, AdListener adlistener, AdCallback adcallback, String s) {
+    public FullScreenVideoAd(Context context, AdSlot adparams, PositionConfigBean.PositionConfigItem postionconfigitem, AdListener adlistener, AdCallback adcallback, String s) {
         super(context, adparams, postionconfigitem, adlistener, adcallback, s);
     }
 }

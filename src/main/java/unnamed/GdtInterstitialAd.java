@@ -10,10 +10,11 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
 import org.json.JSONObject;
 
-public class GdtInterstitialAd extends BaseAd {
+public class GdtInterstitialAd extends AdLoader {
 
     public UnifiedInterstitialAD interstitialAd;
 
@@ -27,7 +28,7 @@ public class GdtInterstitialAd extends BaseAd {
         AdListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return listener;
     }
@@ -37,7 +38,7 @@ public class GdtInterstitialAd extends BaseAd {
         AdListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return listener;
     }
@@ -47,7 +48,7 @@ public class GdtInterstitialAd extends BaseAd {
         AdListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return listener;
     }
@@ -57,7 +58,7 @@ public class GdtInterstitialAd extends BaseAd {
         AdListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return listener;
     }
@@ -67,17 +68,17 @@ public class GdtInterstitialAd extends BaseAd {
         String id = ad.adId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return id;
     }
 
     public static void setErrorMessage(GdtInterstitialAd ad, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.setError(message);
+        ad.recordError(message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -86,7 +87,7 @@ public class GdtInterstitialAd extends BaseAd {
         String id = ad.adId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return id;
     }
@@ -96,7 +97,7 @@ public class GdtInterstitialAd extends BaseAd {
         String id = ad.adId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return id;
     }
@@ -106,7 +107,7 @@ public class GdtInterstitialAd extends BaseAd {
         String id = ad.adId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return id;
     }
@@ -116,7 +117,7 @@ public class GdtInterstitialAd extends BaseAd {
         UnifiedInterstitialAD interstitial = ad.interstitialAd;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return interstitial;
     }
@@ -126,7 +127,7 @@ public class GdtInterstitialAd extends BaseAd {
         AdListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return listener;
     }
@@ -136,7 +137,7 @@ public class GdtInterstitialAd extends BaseAd {
         AdListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return listener;
     }
@@ -146,17 +147,17 @@ public class GdtInterstitialAd extends BaseAd {
         ad.loaded = loaded;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return loaded;
     }
 
     public static void resetAd(GdtInterstitialAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.release();
+        ad.loadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -165,7 +166,7 @@ public class GdtInterstitialAd extends BaseAd {
         AdListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return listener;
     }
@@ -175,24 +176,24 @@ public class GdtInterstitialAd extends BaseAd {
         AdListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return listener;
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         if (getActivity() == null) {
-            String errMsg = StringCipher.decode("");
-            release();
-            setError(errMsg);
+            String errMsg = StringDecoder.decode("");
+            loadFailed();
+            recordError(errMsg);
             if (AppConfig.getInstance().isDebugMode()) {
-                Toast.makeText(context, StringCipher.decode("") + tag + " " + errMsg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + adLabel + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1731896598740L) {
-                System.out.println(elapsed + StringCipher.decode(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return;
         }
@@ -202,13 +203,13 @@ public class GdtInterstitialAd extends BaseAd {
             public void onADExposure() {
                 long currentTimeMillis = System.currentTimeMillis();
                 getAdIdOnExposure(GdtInterstitialAd.this);
-                StringCipher.decode("");
+                StringDecoder.decode("");
                 if (getExposureListener(GdtInterstitialAd.this) != null) {
                     getExposureTarget(GdtInterstitialAd.this).onAdExposure();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -217,7 +218,7 @@ public class GdtInterstitialAd extends BaseAd {
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -226,7 +227,7 @@ public class GdtInterstitialAd extends BaseAd {
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -234,8 +235,8 @@ public class GdtInterstitialAd extends BaseAd {
             public void onADReceive() {
                 long currentTimeMillis = System.currentTimeMillis();
                 getAdIdOnLoad(GdtInterstitialAd.this);
-                StringCipher.decode("");
-                setPrice(getInterstitialAd(GdtInterstitialAd.this).getECPM(), getInterstitialAd(GdtInterstitialAd.this).getECPMLevel());
+                StringDecoder.decode("");
+                setEcpm(getInterstitialAd(GdtInterstitialAd.this).getECPM(), getInterstitialAd(GdtInterstitialAd.this).getECPMLevel());
                 setExtraInfo(getInterstitialAd(GdtInterstitialAd.this).getExtraInfo());
                 setLoaded(GdtInterstitialAd.this, true);
                 if (getLoadedListener(GdtInterstitialAd.this) != null) {
@@ -243,7 +244,7 @@ public class GdtInterstitialAd extends BaseAd {
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -252,7 +253,7 @@ public class GdtInterstitialAd extends BaseAd {
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -260,13 +261,13 @@ public class GdtInterstitialAd extends BaseAd {
             public void onNoAD(AdError adError) {
                 long currentTimeMillis = System.currentTimeMillis();
                 getAdIdOnError(GdtInterstitialAd.this);
-                String error = StringCipher.decode("") + adError.getErrorMsg();
-                reportStatus("", 0, 3);
+                String error = StringDecoder.decode("") + adError.getErrorMsg();
+                notifyLoadFail("", 0, 3);
                 resetAd(GdtInterstitialAd.this);
-                setErrorMessage(GdtInterstitialAd.this, adError.getErrorCode() + StringCipher.decode("") + adError.getErrorMsg());
+                setErrorMessage(GdtInterstitialAd.this, adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -275,7 +276,7 @@ public class GdtInterstitialAd extends BaseAd {
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -284,20 +285,20 @@ public class GdtInterstitialAd extends BaseAd {
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
             @Override
             public void onADClosed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                StringCipher.decode("");
+                StringDecoder.decode("");
                 if (getCloseListener(GdtInterstitialAd.this) != null) {
                     getClosedListener(GdtInterstitialAd.this).onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -305,13 +306,13 @@ public class GdtInterstitialAd extends BaseAd {
             public void onADClicked() {
                 long currentTimeMillis = System.currentTimeMillis();
                 getAdIdOnClick(GdtInterstitialAd.this);
-                StringCipher.decode("");
+                StringDecoder.decode("");
                 if (getClickListener(GdtInterstitialAd.this) != null) {
                     getClickTarget(GdtInterstitialAd.this).onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
-                    System.out.println(elapsed + StringCipher.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
         };
@@ -325,7 +326,7 @@ public class GdtInterstitialAd extends BaseAd {
         interstitialAd.loadAD();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -342,12 +343,12 @@ public class GdtInterstitialAd extends BaseAd {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (interstitialAd != null) {
             applyVideoOption();
@@ -355,7 +356,7 @@ public class GdtInterstitialAd extends BaseAd {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -363,15 +364,15 @@ public class GdtInterstitialAd extends BaseAd {
     public void sendLossNotice(String extraMsg, int price) {
         long currentTimeMillis = System.currentTimeMillis();
         if (interstitialAd != null) {
-            String msg = StringCipher.decode("") + getConfigItem().getSourceType()
-                    + StringCipher.decode("") + posId
-                    + StringCipher.decode("")
-                    + extraMsg + StringCipher.decode("") + price;
+            String msg = StringDecoder.decode("") + getSource().getSourceType()
+                    + StringDecoder.decode("") + posId
+                    + StringDecoder.decode("")
+                    + extraMsg + StringDecoder.decode("") + price;
             interstitialAd.sendLossNotification(price, 1, extraMsg);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -380,7 +381,7 @@ public class GdtInterstitialAd extends BaseAd {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return true;
     }
@@ -393,16 +394,16 @@ public class GdtInterstitialAd extends BaseAd {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public JSONObject buildJson() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        JSONObject object = buildResponse(interstitialAd);
+        JSONObject object = buildJsonInfo(interstitialAd);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return object;
     }
@@ -413,7 +414,7 @@ public class GdtInterstitialAd extends BaseAd {
         JSONObject object = buildJson();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return object;
     }
@@ -427,7 +428,7 @@ public class GdtInterstitialAd extends BaseAd {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 

@@ -278,13 +278,13 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
     @SensorsDataInstrumented
     fun onCompanyClick(view: View) {
-        val home = PositionStore.getCompany()
+        val home = PositionStore.getWork()
         if (home == null) {
             ToastUtils.showShort(StringDecoder.decode(""))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
-        val position = PositionStore.getCompany()
+        val position = PositionStore.getWork()
         if (position != null) {
             var resultCode = if (routeMode == 0) {
                 100
@@ -324,26 +324,26 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
     fun searchTips(keyword: String) {
         showLoading()
 
-        AMapInputTipsHelper.queryTips(keyword, LocationHolder.getCurrent().getAdCode() ?: "")
+        AMapInputTipsHelper.queryTips(keyword, LocationHolder.getLocation().getAdCode() ?: "")
         { tips ->
             hideLoading()
 
-            if (binding.searchEdit.getText()?.isEmpty() == true) {
-                hide(binding.resultLayout)
+            if (binding.edtSearch.getText()?.isEmpty() == true) {
+                hide(binding.clResult)
             } else {
-                show(binding.resultLayout)
+                show(binding.clResult)
                 val results = tips.filter {
                     it.poiId.isNotEmpty()
                             && it.latitude > 0
                             && it.longitude > 0
                 }
                 if (results.isEmpty()) {
-                    show(binding.resultEmptyLayout)
-                    hide(binding.resultRecycler)
+                    show(binding.llResultEmpty)
+                    hide(binding.rvResult)
                 } else {
-                    hide(binding.resultEmptyLayout)
-                    show(binding.resultRecycler)
-                    searchAdapter.ᶉ(results as MutableList<AMapTip>)
+                    hide(binding.llResultEmpty)
+                    show(binding.rvResult)
+                    searchAdapter.setList(results as MutableList<AMapTip>)
                 }
             }
         }
@@ -359,20 +359,20 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         launchMode = location.getInt(StringDecoder.decode(""), 0)
 
         if (routeMode == 1) {
-            binding.searchIcon.setImageResource(R.drawable.red)
+            binding.ivSearchIcon.setImageResource(R.drawable.red)
         } else {
-            binding.searchIcon.setImageResource(R.drawable.green)
+            binding.ivSearchIcon.setImageResource(R.drawable.green)
         }
     }
 
     private fun initClicks() {
-        onClick(binding.backImage) {
+        onClick(binding.ivBack) {
             finish()
         }
-        onClick(binding.cancelImage) {
-            binding.searchEdit.setText("")
+        onClick(binding.cancel) {
+            binding.edtSearch.setText("")
         }
-        onClick(binding.clearText) {
+        onClick(binding.tvClear) {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -393,69 +393,69 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                 }
                 .show()
         }
-        binding.currentTab.setOnClickListener { view ->
+        binding.tabCurrent.setOnClickListener { view ->
             onLocationClick(view)
         }
-        binding.homeTab.setOnClickListener { view ->
+        binding.tabHome.setOnClickListener { view ->
             onHomeClick(view)
         }
-        binding.workTab.setOnClickListener { view ->
+        binding.tabWork.setOnClickListener { view ->
             onCompanyClick(view)
         }
 
-        historyAdapter.ᨲ { adapter, view, position ->
+        historyAdapter.setOnItemClickListener { adapter, view, position ->
             onHistoryItemClick(adapter, view, position)
         }
 
-        searchAdapter.ᨲ { adapter, view, position ->
+        searchAdapter.setOnItemClickListener { adapter, view, position ->
             onSearchItemClick(adapter, view, position)
         }
 
-        onClick(binding.searchText) {
+        onClick(binding.tvSearch) {
             if (TextUtils.isEmpty(keyword)) {
                 ToastUtils.showLong(StringDecoder.decode(""))
                 return@onClick
             }
             searchTips(keyword)
-            KeyboardUtils.hideSoftInput(binding.searchEdit)
+            KeyboardUtils.hideSoftInput(binding.edtSearch)
         }
 
-        onClick(binding.cancelImage) {
+        onClick(binding.cancel) {
             keyword = ""
-            binding.searchEdit.setText("")
+            binding.edtSearch.setText("")
         }
     }
 
     private fun loadHistory() {
         val list = HistoryStore.getAll()
-        historyAdapter.ᶉ(list)
+        historyAdapter.setList(list)
         if (list.isEmpty()) {
-            show(binding.emptyLayout)
+            show(binding.llEmpty)
         } else {
-            hide(binding.emptyLayout)
+            hide(binding.llEmpty)
         }
     }
 
     private fun updateClearButtons() {
         if (keyword.isEmpty()) {
-            hide(binding.resultLayout)
-            hide(binding.searchText)
-            hide(binding.cancelImage)
+            hide(binding.clResult)
+            hide(binding.tvSearch)
+            hide(binding.cancel)
         } else {
-            show(binding.searchText)
-            show(binding.cancelImage)
+            show(binding.tvSearch)
+            show(binding.cancel)
         }
     }
 
     override fun initView() {
-        StatusBarHelper.setStatusBar(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         YangWangAdHelper.loadAd(StringDecoder.decode(""))
-        binding.historyRecycler.setLayoutManager(LinearLayoutManager(this))
-        binding.historyRecycler.setAdapter(historyAdapter)
+        binding.rvHistory.setLayoutManager(LinearLayoutManager(this))
+        binding.rvHistory.setAdapter(historyAdapter)
 
-        binding.resultRecycler.setLayoutManager(LinearLayoutManager(this))
-        binding.resultRecycler.setAdapter(searchAdapter)
-        binding.searchEdit.addTextChangedListener(object : TextWatcher {
+        binding.rvResult.setLayoutManager(LinearLayoutManager(this))
+        binding.rvResult.setAdapter(searchAdapter)
+        binding.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -493,7 +493,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivitySearchBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivitySearchBinding {
         return ActivitySearchBinding.inflate(inflater)
     }
 }

@@ -26,7 +26,7 @@ import unnamed.EventTracker
 import unnamed.HandlerUtil
 import unnamed.LocationHolder
 import unnamed.PositionStore
-import unnamed.StatusBarUtil
+import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 import unnamed.TextTrimmer
 import java.util.regex.Pattern
@@ -57,7 +57,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        HandlerUtil.remove(searchRunnable)
+        HandlerUtil.removeCallbacks(searchRunnable)
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ActivitySettingHomeBinding {
@@ -68,7 +68,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
         binding.backIcon.onClick {
             finish()
         }
-        adapterSearch.ᨲ { _, _, position ->
+        adapterSearch.setOnItemClickListener { _, _, position ->
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
@@ -78,7 +78,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
             if (bean.latitude != 0.0 && bean.longitude != 0.0) {
                 if (bean.poiId.isNotEmpty()) {
                     val position = Position(bean.name, bean.latitude, bean.longitude, "")
-                    PositionStore.save(position)
+                    PositionStore.saveHome(position)
                     ToastUtils.showShort(StringDecoder.decode(""))
                     finish()
                 }
@@ -104,7 +104,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
     }
     private fun searchTips(keyword: String) {
         showLoading()
-        AMapInputTipsHelper.requestTips(keyword, LocationHolder.getLocation().adCode ?: "") {
+        AMapInputTipsHelper.queryTips(keyword, LocationHolder.getLocation().adCode ?: "") {
             hideLoading()
             if (binding.searchEdit.text?.isEmpty() ?: false) {
                 binding.resultLayout.hide()
@@ -122,14 +122,14 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
                 } else {
                     binding.emptyResultLayout.hide()
                     binding.resultList.show()
-                    adapterSearch.ᶉ(lists)
+                    adapterSearch.setList(lists)
                 }
             }
         }
     }
 
     override fun initData() {
-        StatusBarUtil.setStatusBarMode(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         YangWangAdHelper.loadAd(StringDecoder.decode(""))
         binding.resultList.layoutManager = LinearLayoutManager(this)
         binding.resultList.adapter = adapterSearch
@@ -145,7 +145,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
 
             override fun afterTextChanged(s: Editable?) {
                 keyword = TextTrimmer.trim(s.toString())
-                HandlerUtil.remove(searchRunnable)
+                HandlerUtil.removeCallbacks(searchRunnable)
                 HandlerUtil.postDelayed(searchRunnable, 500L)   //延迟更新按钮显示
                 EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))

@@ -69,13 +69,13 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
 
     private val searchRunnable = Runnable { refreshViews() }
 
-    override fun initEvent() {
+    override fun initData() {
         initClick()
     }
 
     private fun initClick() {
         binding.backIcon.setOnClick { finish() }
-        adapterSearch.ᨲ { vg, _, i ->
+        adapterSearch.setOnItemClickListener { vg, _, i ->
             EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -86,7 +86,7 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
             val item = vg.data[i] as AMapTip
             if (item.latitude != 0.0 && item.longitude != 0.0 && item.poiId.isNotEmpty()) {
                 val poi = Position(item.name, item.latitude, item.longitude, "")
-                PositionStore.save(poi)
+                PositionStore.saveWork(poi)
                 ToastUtils.showShort(StringDecoder.decode(""))
                 finish()
             }
@@ -120,8 +120,8 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
 
     private fun searchWith(keyword: String) {
         showLoading()
-        val city = LocationHolder.current().adCode ?: ""
-        AMapInputTipsHelper.search(keyword, city) { tips ->
+        val city = LocationHolder.getLocation().adCode ?: ""
+        AMapInputTipsHelper.queryTips(keyword, city) { tips ->
             hideLoading()
             // 如果EditText中内容已经清空，不显示查询结果
             val searchKeyword = binding.searchEdit.text
@@ -141,7 +141,7 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
                 } else {
                     hide(binding.emptyResultLayout)
                     show(binding.resultList)
-                    adapterSearch.ᶉ(searchResult)
+                    adapterSearch.setList(searchResult)
                 }
             }
         }
@@ -154,7 +154,7 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
 
     override fun initView() {
         StatusBarHelper.setLightStatusBar(this, false)
-        YangWangAdHelper.showAd(StringDecoder.decode(""))
+        YangWangAdHelper.loadAd(StringDecoder.decode(""))
         binding.resultList.setLayoutManager(LinearLayoutManager(this))
         binding.resultList.adapter = adapterSearch
 

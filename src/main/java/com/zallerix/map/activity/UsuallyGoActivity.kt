@@ -22,7 +22,7 @@ class UsuallyGoActivity : AbstractActivity<ActivityUsuallyGoBinding>() {
 
     // Shows the saved home/work names, or the setting icons when nothing is saved yet
     private fun refreshPositions() {
-        val home = PositionStore.homePosition()
+        val home = PositionStore.getHome()
         if (home != null) {
             binding.homeMoreIcon.visible()
             binding.homeSettingIcon.gone()
@@ -32,7 +32,7 @@ class UsuallyGoActivity : AbstractActivity<ActivityUsuallyGoBinding>() {
             binding.homeSettingIcon.visible()
             binding.homeNameText.setText(StringDecoder.decode(""))
         }
-        val work = PositionStore.workPosition()
+        val work = PositionStore.getWork()
         if (work != null) {
             binding.workMoreIcon.visible()
             binding.workSettingIcon.gone()
@@ -51,7 +51,7 @@ class UsuallyGoActivity : AbstractActivity<ActivityUsuallyGoBinding>() {
     }
 
     override fun initView() {
-        StatusBarHelper.apply(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         binding.backIcon.onClick { finish() }
     }
 

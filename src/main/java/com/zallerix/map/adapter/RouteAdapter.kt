@@ -22,7 +22,7 @@ open class RouteAdapter(
         val path = getItem(position)
         // Route number, total length and total time of the path
         val routeText = "${StringDecoder.decode("")}${position + 1}${StringDecoder.decode("")}${path?.allLength}${StringDecoder.decode("")}${path?.allTime}${StringDecoder.decode("")}"
-        view.findViewById<TextView>(android.R.id.text1).text = routeText
+        view.findViewById<TextView>(android.R.id.text1)!!.text = routeText
         view.setOnClickListener {
             action(position)
         }

@@ -18,8 +18,7 @@ import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLRelativeLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
-import com.zallerix.map.R$id;
-import com.zallerix.map.R$layout;
+import com.zallerix.map.R;
 
 import unnamed.StringDecoder;
 
@@ -105,7 +104,7 @@ public final class ActivitySettingHomeBinding implements ViewBinding {
     @NonNull
     public static ActivitySettingHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.activity_setting_home, parent, false);
+        View root = inflater.inflate(R.layout.activity_setting_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -117,79 +116,79 @@ public final class ActivitySettingHomeBinding implements ViewBinding {
         // A missing view breaks out to the exception below.
         int id;
         missingId: {
-            id = R$id.BLView;
+            id = R.id.BLView;
             BLView blView = rootView.findViewById(id);
             if (blView == null) {
                 break missingId;
             }
 
-            id = R$id.clResult;
+            id = R.id.clResult;
             ConstraintLayout resultLayout = rootView.findViewById(id);
             if (resultLayout == null) {
                 break missingId;
             }
 
-            id = R$id.content;
+            id = R.id.content;
             TextView contentText = rootView.findViewById(id);
             if (contentText == null) {
                 break missingId;
             }
 
-            id = R$id.edtSearch;
+            id = R.id.edtSearch;
             BLEditText searchEdit = rootView.findViewById(id);
             if (searchEdit == null) {
                 break missingId;
             }
 
-            id = R$id.fake_status_bar;
+            id = R.id.fake_status_bar;
             FakeStatusBar fakeStatusBar = rootView.findViewById(id);
             if (fakeStatusBar == null) {
                 break missingId;
             }
 
-            id = R$id.iv_back;
+            id = R.id.iv_back;
             ImageView backIcon = rootView.findViewById(id);
             if (backIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_cancel;
+            id = R.id.iv_cancel;
             ImageView cancelIcon = rootView.findViewById(id);
             if (cancelIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_search_icon;
+            id = R.id.iv_search_icon;
             ImageView searchIcon = rootView.findViewById(id);
             if (searchIcon == null) {
                 break missingId;
             }
 
-            id = R$id.llResultEmpty;
+            id = R.id.llResultEmpty;
             LinearLayout emptyResultLayout = rootView.findViewById(id);
             if (emptyResultLayout == null) {
                 break missingId;
             }
 
-            id = R$id.ll_search;
+            id = R.id.ll_search;
             BLRelativeLayout searchLayout = rootView.findViewById(id);
             if (searchLayout == null) {
                 break missingId;
             }
 
-            id = R$id.rvResult;
+            id = R.id.rvResult;
             RecyclerView resultList = rootView.findViewById(id);
             if (resultList == null) {
                 break missingId;
             }
 
-            id = R$id.tvResult;
+            id = R.id.tvResult;
             TextView resultText = rootView.findViewById(id);
             if (resultText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_search;
+            id = R.id.tv_search;
             BLTextView searchText = rootView.findViewById(id);
             if (searchText == null) {
                 break missingId;

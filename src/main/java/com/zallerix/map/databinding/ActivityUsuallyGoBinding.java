@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jbase.base.view.FakeStatusBar;
 import com.noober.background.view.BLConstraintLayout;
-import com.zallerix.map.R$id;
-import com.zallerix.map.R$layout;
+import com.zallerix.map.R;
 
 import unnamed.StringDecoder;
 
@@ -140,7 +139,7 @@ public final class ActivityUsuallyGoBinding implements ViewBinding {
     @NonNull
     public static ActivityUsuallyGoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.activity_usually_go, parent, false);
+        View root = inflater.inflate(R.layout.activity_usually_go, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -152,85 +151,85 @@ public final class ActivityUsuallyGoBinding implements ViewBinding {
         // A missing view breaks out to the exception below.
         int id;
         missingId: {
-            id = R$id.cl_home_setting;
+            id = R.id.cl_home_setting;
             BLConstraintLayout homeSettingLayout = rootView.findViewById(id);
             if (homeSettingLayout == null) {
                 break missingId;
             }
 
-            id = R$id.cl_work_setting;
+            id = R.id.cl_work_setting;
             BLConstraintLayout workSettingLayout = rootView.findViewById(id);
             if (workSettingLayout == null) {
                 break missingId;
             }
 
-            id = R$id.fake_status_bar;
+            id = R.id.fake_status_bar;
             FakeStatusBar fakeStatusBar = rootView.findViewById(id);
             if (fakeStatusBar == null) {
                 break missingId;
             }
 
-            id = R$id.home_change_tv;
+            id = R.id.home_change_tv;
             TextView homeChangeText = rootView.findViewById(id);
             if (homeChangeText == null) {
                 break missingId;
             }
 
-            id = R$id.home_delete_tv;
+            id = R.id.home_delete_tv;
             TextView homeDeleteText = rootView.findViewById(id);
             if (homeDeleteText == null) {
                 break missingId;
             }
 
-            id = R$id.homeLayout;
+            id = R.id.homeLayout;
             BLConstraintLayout homeLayout = rootView.findViewById(id);
             if (homeLayout == null) {
                 break missingId;
             }
 
-            id = R$id.homeName;
+            id = R.id.homeName;
             TextView homeNameText = rootView.findViewById(id);
             if (homeNameText == null) {
                 break missingId;
             }
 
-            id = R$id.icon_home_more;
+            id = R.id.icon_home_more;
             ImageView homeMoreIcon = rootView.findViewById(id);
             if (homeMoreIcon == null) {
                 break missingId;
             }
 
-            id = R$id.icon_home_setting;
+            id = R.id.icon_home_setting;
             ImageView homeSettingIcon = rootView.findViewById(id);
             if (homeSettingIcon == null) {
                 break missingId;
             }
 
-            id = R$id.icon_work_more;
+            id = R.id.icon_work_more;
             ImageView workMoreIcon = rootView.findViewById(id);
             if (workMoreIcon == null) {
                 break missingId;
             }
 
-            id = R$id.icon_work_setting;
+            id = R.id.icon_work_setting;
             ImageView workSettingIcon = rootView.findViewById(id);
             if (workSettingIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_back;
+            id = R.id.iv_back;
             ImageView backIcon = rootView.findViewById(id);
             if (backIcon == null) {
                 break missingId;
             }
 
-            id = R$id.ivHome;
+            id = R.id.ivHome;
             ImageView homeIcon = rootView.findViewById(id);
             if (homeIcon == null) {
                 break missingId;
             }
 
-            id = R$id.ivWork;
+            id = R.id.ivWork;
             ImageView workIcon = rootView.findViewById(id);
             if (workIcon == null) {
                 break missingId;
@@ -238,43 +237,43 @@ public final class ActivityUsuallyGoBinding implements ViewBinding {
 
             ConstraintLayout contentRoot = (ConstraintLayout) rootView;
 
-            id = R$id.textView2;
+            id = R.id.textView2;
             TextView infoText = rootView.findViewById(id);
             if (infoText == null) {
                 break missingId;
             }
 
-            id = R$id.tv1;
+            id = R.id.tv1;
             TextView firstText = rootView.findViewById(id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = R$id.tv2;
+            id = R.id.tv2;
             TextView secondText = rootView.findViewById(id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = R$id.work_change_tv;
+            id = R.id.work_change_tv;
             TextView workChangeText = rootView.findViewById(id);
             if (workChangeText == null) {
                 break missingId;
             }
 
-            id = R$id.work_delete_tv;
+            id = R.id.work_delete_tv;
             TextView workDeleteText = rootView.findViewById(id);
             if (workDeleteText == null) {
                 break missingId;
             }
 
-            id = R$id.workLayout;
+            id = R.id.workLayout;
             BLConstraintLayout workLayout = rootView.findViewById(id);
             if (workLayout == null) {
                 break missingId;
             }
 
-            id = R$id.workName;
+            id = R.id.workName;
             TextView workNameText = rootView.findViewById(id);
             if (workNameText == null) {
                 break missingId;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by AdConfig. */
+public interface CacheConfig {
+}
