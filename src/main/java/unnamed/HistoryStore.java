@@ -8,7 +8,6 @@ import com.jbase.map.bean.Position;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +24,7 @@ public final class HistoryStore {
         try {
             JSONArray array = new JSONArray(preferences().getString(KEY, "[]"));
             for (int i = 0; i < array.length(); i++) {
-                JSONObject object = array.getJSONObject(i);
-                list.add(new Position(object.getString("name"), object.getDouble("latitude"),
-                        object.getDouble("longitude"), object.getString("poiId")));
+                list.add(PositionStore.fromJson(array.getJSONObject(i)));
             }
         } catch (JSONException e) {
             list.clear();
@@ -40,13 +37,8 @@ public final class HistoryStore {
         list.remove(position);
         list.add(0, position);
         JSONArray array = new JSONArray();
-        try {
-            for (Position p : list) {
-                array.put(new JSONObject().put("name", p.getName()).put("latitude", p.getLatitude())
-                        .put("longitude", p.getLongitude()).put("poiId", p.getPoiId()));
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
+        for (Position p : list) {
+            array.put(PositionStore.toJson(p));
         }
         preferences().edit().putString(KEY, array.toString()).apply();
     }

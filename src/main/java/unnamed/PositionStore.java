@@ -47,24 +47,26 @@ public final class PositionStore {
 
     private static Position read(String key) {
         String json = preferences().getString(key, null);
-        if (json == null) {
-            return null;
-        }
         try {
-            JSONObject object = new JSONObject(json);
-            return new Position(object.getString("name"), object.getDouble("latitude"),
-                    object.getDouble("longitude"), object.getString("poiId"));
+            return json == null ? null : fromJson(new JSONObject(json));
         } catch (JSONException e) {
             return null;
         }
     }
 
     private static void write(String key, Position position) {
+        preferences().edit().putString(key, toJson(position).toString()).apply();
+    }
+
+    static Position fromJson(JSONObject object) throws JSONException {
+        return new Position(object.getString("name"), object.getDouble("latitude"),
+                object.getDouble("longitude"), object.getString("poiId"));
+    }
+
+    static JSONObject toJson(Position position) {
         try {
-            JSONObject object = new JSONObject().put("name", position.getName())
-                    .put("latitude", position.getLatitude()).put("longitude", position.getLongitude())
-                    .put("poiId", position.getPoiId());
-            preferences().edit().putString(key, object.toString()).apply();
+            return new JSONObject().put("name", position.getName()).put("latitude", position.getLatitude())
+                    .put("longitude", position.getLongitude()).put("poiId", position.getPoiId());
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
