@@ -1818,7 +1818,7 @@ public class AdConfig {
 
     public String getAppSecretKey() {
         long __start = System.currentTimeMillis();
-        String value = resolveSourceValue(appSecret, StringDecoder.decode(""), 0);
+        String value = resolveSourceValue(appSecret, StringDecoder.decode(""), 2);
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
@@ -2082,7 +2082,7 @@ public class AdConfig {
 
     public String getAppKeyValue() {
         long __start = System.currentTimeMillis();
-        String value = resolveSourceValue(appKey, StringDecoder.decode(""), 0);
+        String value = resolveSourceValue(appKey, StringDecoder.decode(""), 1);
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
@@ -2099,7 +2099,7 @@ public class AdConfig {
 
     public String getAppSecret() {
         long __start = System.currentTimeMillis();
-        String value = resolveSourceValue(token, StringDecoder.decode(""), 2);
+        String value = resolveSourceValue(appSecret, StringDecoder.decode(""), 2);
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;

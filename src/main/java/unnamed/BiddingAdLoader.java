@@ -68,10 +68,10 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         BigDecimal deffPrice = BiddingConfig.getInstance().getLossPriceIncrement();
         BigDecimal priceA = BigDecimal.valueOf(winPrice)
-                .add(deffPrice)
-                .setScale(0, RoundingMode.DOWN);
+                .add(deffPrice);
         int price = priceA
                 .multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN)
                 .intValue();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1731896615017L) {

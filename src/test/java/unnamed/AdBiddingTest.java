@@ -113,16 +113,16 @@ public class AdBiddingTest {
     }
 
     @Test
-    public void lossPriceIsTheWinnersPriceRoundedDownAndFailsTheLoader() {
+    public void lossPriceIsTheWinnersPriceInCentsAndFailsTheLoader() {
         Bidder winner = new Bidder().bid(5.67, null, null);
         Bidder loser = new Bidder().bid(3.0, null, "extra");
         loser.onBidLose(winner);
-        assertEquals(500, loser.competitorPrice);
+        assertEquals(567, loser.competitorPrice);
         assertFalse(loser.won);
         assertSame(winner, loser.competitorLoader);
         assertEquals(8, loser.loadRecord.bidResultCode);
         assertEquals(Boolean.FALSE, loser.loadRecord.won);
-        assertEquals(500, loser.loadRecord.price);
+        assertEquals(567, loser.loadRecord.price);
         assertEquals(Collections.singletonList("loss"), loser.reports);
         assertEquals(Collections.singletonList(loser), failed);
 

@@ -85,4 +85,18 @@ public class AdConfigTest {
         assertEquals("src", config.resolveSourceValue("src", "gdt", -1));
         assertEquals("src", config.resolveSourceValue("src", "csj", 0));
     }
+
+    @Test
+    public void keyGettersResolveTheirOwnField() {
+        AdConfig config = new AdConfig.Builder().withAppKey("key").withAppSecret("secret").withToken("token").build();
+        assertEquals("secret", config.getAppSecret());
+
+        AdSourceIDConfig ids = new AdSourceIDConfig();
+        ids.appId = "sourceId";
+        ids.appKey = "sourceKey";
+        ids.appSecret = "sourceSecret";
+        AdSourceManager.getInstance().getAdSourceMap().put("", ids);
+        assertEquals("sourceSecret", config.getAppSecretKey());
+        assertEquals("sourceKey", config.getAppKeyValue());
+    }
 }

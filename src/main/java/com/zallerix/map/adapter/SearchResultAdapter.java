@@ -78,7 +78,7 @@ public class SearchResultAdapter extends BaseAdapter {
 				holder.addressText.setText(adress);
 			}
 		} catch (Throwable e) {
-
+			throw e;
 		}
 		return convertView;
 	}

@@ -171,7 +171,7 @@ class HomeFragment : LayoutBaseFragment() {
     private fun showCurrentLocationMarker() {
         if(LoginManager.isLoggedIn()) {
             val loc = LatLng(LocationHolder.getLocation().latitude, LocationHolder.getLocation().longitude)
-            HandlerUtil.postDelayed({ aMap?.addMarker(createMarkerOptions(R.drawable.location_icon, loc)) }, 50)
+            HandlerUtil.postDelayed({ aMap?.clear(); aMap?.addMarker(createMarkerOptions(R.drawable.location_icon, loc)) }, 50)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.zallerix.map.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -29,8 +29,8 @@ public class SearchResultAdapterTest {
                 new Tip("Library", "1 Book Road", "B1", null, ""), new Tip("Park", "", "B2", null, "")));
         ListView list = new ListView(activity);
 
-        // Its inflater comes from a system service named by a hidden string (""): there is none, so a new row is null.
-        assertNull(adapter.getView(0, null, list));
+        // Its inflater comes from a system service named by a hidden string (""): there is none, so building a new row fails.
+        assertThrows(NullPointerException.class, () -> adapter.getView(0, null, list));
 
         View row = LayoutInflater.from(activity).inflate(R.layout.search_result_item, null);
         SearchResultAdapter.ViewHolder holder = adapter.new ViewHolder();
