@@ -10,9 +10,9 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telravik.tool.base.ext.hide
-import com.telravik.tool.base.ext.onClick
-import com.telravik.tool.base.ext.show
+import com.telravik.tool.base.ext.click
+import com.telravik.tool.base.ext.gone
+import com.telravik.tool.base.ext.visible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jbase.base.activity.BaseLoadingActivity
@@ -35,7 +35,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
     private var keyword: String = ""
     private val adapterSearch = object : BaseQuickAdapter<AMapTip, BaseViewHolder>(R.layout.q_item_search) {
         override fun convert(holder: BaseViewHolder, tip: AMapTip) {
-            holder.setText(R.id.tvBusInfo, tip.address.toString())
+            holder.setText(R.id.tvBusInfo, tip.address)
             if (tip.address.isEmpty()) holder.setGone(R.id.tvBusInfo, true) else holder.setGone(R.id.tvBusInfo, false)
             holder.setGone(R.id.icon_right, true)
             val text = tip.name
@@ -45,13 +45,13 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
             while (m.find()) {
                 list.add(m.start())
             }
-            val builder = SpannableString(text)
+            val spannableText = SpannableString(text)
             for (i in list.indices) {
                 val s = list[i]
                 val e = s + keyword.length
-                builder.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), s, e, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannableText.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), s, e, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
-            holder.setText(R.id.tvBusName, builder)
+            holder.setText(R.id.tvBusName, spannableText)
         }
     }
 
@@ -65,7 +65,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
     }
 
     private fun initClick() {
-        binding.backIcon.onClick {
+        binding.backIcon.click {
             finish()
         }
         adapterSearch.setOnItemClickListener { _, _, position ->
@@ -85,7 +85,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
 
             }
         }
-        binding.searchText.onClick {
+        binding.searchText.click {
             if (keyword.isEmpty()) {
                 ToastUtils.showLong(StringDecoder.decode(""))
             } else {
@@ -93,7 +93,7 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
                 KeyboardUtils.hideSoftInput(binding.searchEdit)
             }
         }
-        binding.cancelIcon.onClick {
+        binding.cancelIcon.click {
             keyword = ""
             binding.searchEdit.setText("")
         }
@@ -107,9 +107,9 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
         AMapInputTipsHelper.queryTips(keyword, LocationHolder.getLocation().adCode ?: "") {
             hideLoading()
             if (binding.searchEdit.text?.isEmpty() ?: false) {
-                binding.resultLayout.hide()
+                binding.resultLayout.gone()
             } else {
-                binding.resultLayout.show()
+                binding.resultLayout.visible()
                 val lists = mutableListOf<AMapTip>()
                 it.forEach { i ->
                     if (i.poiId.isNotEmpty() && i.latitude > 0 && i.longitude > 0) {
@@ -117,11 +117,11 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
                     }
                 }
                 if (lists.isEmpty()) {
-                    binding.emptyResultLayout.show()
-                    binding.resultList.hide()
+                    binding.emptyResultLayout.visible()
+                    binding.resultList.gone()
                 } else {
-                    binding.emptyResultLayout.hide()
-                    binding.resultList.show()
+                    binding.emptyResultLayout.gone()
+                    binding.resultList.visible()
                     adapterSearch.setList(lists)
                 }
             }
@@ -161,12 +161,12 @@ class SettingHomeActivity : BaseLoadingActivity<ActivitySettingHomeBinding>() {
 
     private val searchRunnable = Runnable {
         if (keyword.isEmpty()) {
-            binding.resultLayout.hide()
-            binding.searchText.hide()
-            binding.cancelIcon.hide()
+            binding.resultLayout.gone()
+            binding.searchText.gone()
+            binding.cancelIcon.gone()
         } else {
-            binding.searchText.show()
-            binding.cancelIcon.show()
+            binding.searchText.visible()
+            binding.cancelIcon.visible()
         }
     }
 }

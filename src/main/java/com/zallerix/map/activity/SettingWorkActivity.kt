@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.ext.hide
-import com.telravik.tool.base.ext.setOnClick
+import com.telravik.tool.base.ext.click
 import com.telravik.tool.base.ext.show
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -54,16 +54,16 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
             while (matcher.find()) {
                 indexes.add(matcher.start())
             }
-            val ssb = SpannableString(name)
+            val spannableText = SpannableString(name)
             for (index in indexes) {
-                ssb.setSpan(
+                spannableText.setSpan(
                     ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))),
                     index,
                     index + searchKeyword.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            holder.setText(R.id.tvBusName, ssb)
+            holder.setText(R.id.tvBusName, spannableText)
         }
     }
 
@@ -74,8 +74,8 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
     }
 
     private fun initClick() {
-        binding.backIcon.setOnClick { finish() }
-        adapterSearch.setOnItemClickListener { vg, _, i ->
+        binding.backIcon.click { finish() }
+        adapterSearch.setOnItemClickListener { adapter, _, i ->
             EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -83,23 +83,23 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
                 StringDecoder.decode(""))
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-            val item = vg.data[i] as AMapTip
+            val item = adapter.data[i] as AMapTip
             if (item.latitude != 0.0 && item.longitude != 0.0 && item.poiId.isNotEmpty()) {
-                val poi = Position(item.name, item.latitude, item.longitude, "")
-                PositionStore.saveWork(poi)
+                val position = Position(item.name, item.latitude, item.longitude, "")
+                PositionStore.saveWork(position)
                 ToastUtils.showShort(StringDecoder.decode(""))
                 finish()
             }
         }
-        binding.searchText.setOnClick {
+        binding.searchText.click {
             if (TextUtils.isEmpty(searchKeyword)) {
                 ToastUtils.showLong(StringDecoder.decode(""))
-                return@setOnClick
+                return@click
             }
             searchWith(searchKeyword)
             KeyboardUtils.hideSoftInput(binding.searchEdit)
         }
-        binding.cancelIcon.setOnClick {
+        binding.cancelIcon.click {
             searchKeyword = ""
             binding.searchEdit.setText("")
         }
@@ -124,8 +124,7 @@ class SettingWorkActivity : BaseLoadingActivity<ActivitySettingWorkBinding>() {
         AMapInputTipsHelper.queryTips(keyword, city) { tips ->
             hideLoading()
             // 如果EditText中内容已经清空，不显示查询结果
-            val searchKeyword = binding.searchEdit.text
-            if (searchKeyword?.isEmpty() == true) {
+            if (binding.searchEdit.text?.isEmpty() == true) {
                 hide(binding.resultLayout)
             } else {
                 show(binding.resultLayout)

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import com.telravik.tool.base.activity.AbstractActivity
+import com.telravik.tool.base.ext.click
 import com.telravik.tool.base.ext.gone
-import com.telravik.tool.base.ext.onClick
 import com.telravik.tool.base.ext.visible
 import com.zallerix.map.databinding.ActivityUsuallyGoBinding
 import com.zallerix.map.dialog.DeleteDialog
@@ -52,14 +52,14 @@ class UsuallyGoActivity : AbstractActivity<ActivityUsuallyGoBinding>() {
 
     override fun initView() {
         StatusBarHelper.setLightStatusBar(this, false)
-        binding.backIcon.onClick { finish() }
+        binding.backIcon.click { finish() }
     }
 
     override fun initData() {
-        binding.homeSettingIcon.onClick { startActivity(Intent(this, SettingHomeActivity::class.java)) }
-        binding.workSettingIcon.onClick { startActivity(Intent(this, SettingWorkActivity::class.java)) }
+        binding.homeSettingIcon.click { startActivity(Intent(this, SettingHomeActivity::class.java)) }
+        binding.workSettingIcon.click { startActivity(Intent(this, SettingWorkActivity::class.java)) }
         // Toggle the home options and close the work options
-        binding.homeMoreIcon.onClick {
+        binding.homeMoreIcon.click {
             if (binding.homeSettingLayout.visibility == View.GONE) {
                 binding.homeSettingLayout.visible()
             } else {
@@ -68,7 +68,7 @@ class UsuallyGoActivity : AbstractActivity<ActivityUsuallyGoBinding>() {
             binding.workSettingLayout.gone()
         }
         // Toggle the work options and close the home options
-        binding.workMoreIcon.onClick {
+        binding.workMoreIcon.click {
             if (binding.workSettingLayout.visibility == View.GONE) {
                 binding.workSettingLayout.visible()
             } else {

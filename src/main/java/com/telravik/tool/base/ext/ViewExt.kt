@@ -4,10 +4,6 @@ import android.view.View
 
 fun View.click(action: (View) -> Unit) = setOnClickListener(action)
 
-fun View.onClick(action: (View) -> Unit) = setOnClickListener(action)
-
-fun View.setOnClick(action: (View) -> Unit) = setOnClickListener(action)
-
 fun onClick(vararg views: View, action: (View) -> Unit) = views.forEach { it.setOnClickListener(action) }
 
 fun View.visible() {
@@ -21,10 +17,6 @@ fun View.invisible() {
 fun View.gone() {
     visibility = View.GONE
 }
-
-fun View.show() = visible()
-
-fun View.hide() = gone()
 
 fun show(vararg views: View) = views.forEach { it.visible() }
 
