@@ -17,7 +17,7 @@ public final class LocationHolder {
     }
 
     /** The last fix, or null before the first. */
-    static AMapLocation getLastFix() {
+    public static AMapLocation getLastFix() {
         return location;
     }
 

@@ -38,7 +38,6 @@ import unnamed.HandlerUtil
 import unnamed.HistoryStore
 import unnamed.LocationHolder
 import unnamed.PositionStore
-import unnamed.PrivacyHelper
 import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 import unnamed.TextTrimmer
@@ -57,7 +56,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             override fun convert(helper: BaseViewHolder, item: AMapTip) {
                 helper.setText(
                     R.id.tvBusInfo,
-                    item.address.toString()
+                    item.address
                 )
 
                 if (item.address.isEmpty()) {
@@ -100,7 +99,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
     @SensorsDataInstrumented
     fun onLocationClick(view: View) {
-        val aMapLocation = PrivacyHelper.getLocation()
+        val aMapLocation = LocationHolder.getLastFix()
         if (aMapLocation != null) {
             var resultCode = if (routeMode == 0) {
                 100
@@ -190,16 +189,14 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         val tip = adapter.data[position] as AMapTip
         loadHistory()
 
-        val resultCode = if (routeMode == 0) {
+        var resultCode = if (routeMode == 0) {
             100
         } else {
             0
         }
 
-        var resultCode2 = resultCode
-
         if (routeMode == 1) {
-            resultCode2 = 200
+            resultCode = 200
         }
 
         if (tip.latitude == 0.0 || tip.longitude == 0.0 || tip.poiId.isEmpty()) {
@@ -221,7 +218,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         if (launchMode == 1) {
             val intent = Intent(this, RestRouteShowActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), poi)
-            setResult(resultCode2, intent)
+            setResult(resultCode, intent)
             finish()
         }
     }
@@ -248,15 +245,14 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         )
 
         val bean = adapter.data[position] as Position
-        val resultCode = if (routeMode == 0) {
+        var resultCode = if (routeMode == 0) {
             100
         } else {
             0
         }
 
-        var resultCode2 = resultCode
         if (routeMode == 1) {
-            resultCode2 = 200
+            resultCode = 200
         }
 
         val latLng = LatLng(bean.latitude, bean.longitude)
@@ -271,15 +267,15 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         if (launchMode == 1) {
             val intent = Intent(this, RestRouteShowActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), poi)
-            setResult(resultCode2, intent)
+            setResult(resultCode, intent)
             finish()
         }
     }
 
     @SensorsDataInstrumented
     fun onCompanyClick(view: View) {
-        val home = PositionStore.getWork()
-        if (home == null) {
+        val work = PositionStore.getWork()
+        if (work == null) {
             ToastUtils.showShort(StringDecoder.decode(""))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
@@ -343,7 +339,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                 } else {
                     hide(binding.llResultEmpty)
                     show(binding.rvResult)
-                    searchAdapter.setList(results as MutableList<AMapTip>)
+                    searchAdapter.setList(results)
                 }
             }
         }
@@ -354,9 +350,9 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         loadHistory()
         initClicks()
 
-        val location = intent.extras!!
-        routeMode = location.getInt(StringDecoder.decode(""), -1)
-        launchMode = location.getInt(StringDecoder.decode(""), 0)
+        val extras = intent.extras!!
+        routeMode = extras.getInt(StringDecoder.decode(""), -1)
+        launchMode = extras.getInt(StringDecoder.decode(""), 0)
 
         if (routeMode == 1) {
             binding.ivSearchIcon.setImageResource(R.drawable.red)

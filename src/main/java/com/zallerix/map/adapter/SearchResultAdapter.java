@@ -51,34 +51,29 @@ public class SearchResultAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		try {
+		ViewHolder holder;
+		if (convertView == null) {
+			holder = new ViewHolder();
+			convertView = layoutInflater.inflate(
+					R.layout.search_result_item, null);
+			holder.nameText = convertView.findViewById(R.id.name);
+			holder.addressText = convertView
+					.findViewById(R.id.adress);
+			convertView.setTag(holder);
+		} else {
 
-			ViewHolder holder;
-			if (convertView == null) {
-				holder = new ViewHolder();
-				convertView = layoutInflater.inflate(
-						R.layout.search_result_item, null);
-				holder.nameText = (TextView) convertView.findViewById(R.id.name);
-				holder.addressText = (TextView) convertView
-						.findViewById(R.id.adress);
-				convertView.setTag(holder);
-			} else {
-
-				holder = (ViewHolder) convertView.getTag();
-			}
-			if (mListTips == null) {
-				return convertView;
-			}
-			holder.nameText.setText(mListTips.get(position).getName());
-			String adress = mListTips.get(position).getAddress();
-			if (TextUtils.isEmpty(adress)) {
-				holder.addressText.setVisibility(View.GONE);
-			} else {
-				holder.addressText.setVisibility(View.VISIBLE);
-				holder.addressText.setText(adress);
-			}
-		} catch (Throwable e) {
-			throw e;
+			holder = (ViewHolder) convertView.getTag();
+		}
+		if (mListTips == null) {
+			return convertView;
+		}
+		holder.nameText.setText(mListTips.get(position).getName());
+		String address = mListTips.get(position).getAddress();
+		if (TextUtils.isEmpty(address)) {
+			holder.addressText.setVisibility(View.GONE);
+		} else {
+			holder.addressText.setVisibility(View.VISIBLE);
+			holder.addressText.setText(address);
 		}
 		return convertView;
 	}
