@@ -11,14 +11,14 @@ import java.util.Map;
 /** Asks for the location permission under the given key and reports 1 when it is granted, 0 when not. */
 public final class PermissionRequester {
     public interface Callback {
-        void onResult(int isSuccess);
+        void onResult(int result);
     }
 
     private PermissionRequester() {
     }
 
     public static void request(String name, Fragment fragment, Callback callback) {
-        if (LoginManager.isLoggedIn()) {
+        if (LocationPermission.isGranted()) {
             callback.onResult(1);
             return;
         }

@@ -33,8 +33,8 @@ import unnamed.EventTracker
 import unnamed.FeatureSwitch
 import unnamed.HandlerUtil
 import unnamed.LocationHolder
+import unnamed.LocationPermission
 import unnamed.LocationRequester
-import unnamed.LoginManager
 import unnamed.NetworkTypeProvider
 import unnamed.PermissionRequester
 import unnamed.PositionStore
@@ -65,10 +65,10 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun registerResultListener() {
-        PermissionRequester.request(StringDecoder.decode(""), this) { isSuccess ->
-            when (isSuccess) {
+        PermissionRequester.request(StringDecoder.decode(""), this) { result ->
+            when (result) {
                 1 ->  {
-                    updateLocationButton()
+                    updateNoPermissionView()
                     configureMap()
                 }
 
@@ -107,7 +107,7 @@ class HomeFragment : LayoutBaseFragment() {
         aMap = binding.naviView.map
         aMap?.mapType = 6
         configureMap()
-        updateLocationButton()
+        updateNoPermissionView()
         updateTimeVisibility()
         updateAddressViews()
     }
@@ -159,9 +159,8 @@ class HomeFragment : LayoutBaseFragment() {
         }
     }
 
-    private fun updateLocationButton() {
-        val isLoggedIn = LoginManager.isLoggedIn()
-        if (isLoggedIn) {
+    private fun updateNoPermissionView() {
+        if (LocationPermission.isGranted()) {
             binding.ivNoPermission.gone()
         } else {
             binding.ivNoPermission.visible()
@@ -169,7 +168,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun showCurrentLocationMarker() {
-        if(LoginManager.isLoggedIn()) {
+        if(LocationPermission.isGranted()) {
             val loc = LatLng(LocationHolder.getLocation().latitude, LocationHolder.getLocation().longitude)
             HandlerUtil.postDelayed({ aMap?.clear(); aMap?.addMarker(createMarkerOptions(R.drawable.location_icon, loc)) }, 50)
         }
@@ -261,7 +260,7 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun onLocateClick(v: View) {
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-        if (!ensureLoggedIn()) return
+        if (!ensureLocationPermission()) return
         requestLocation()
     }
 
@@ -278,7 +277,7 @@ class HomeFragment : LayoutBaseFragment() {
     private fun onRouteClick(v: View) {
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-        if (!ensureLoggedIn()) return
+        if (!ensureLocationPermission()) return
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
     }
 
@@ -295,8 +294,8 @@ class HomeFragment : LayoutBaseFragment() {
             .position(location)
     }
 
-    private fun ensureLoggedIn(): Boolean {
-        if (LoginManager.isLoggedIn()) return true
+    private fun ensureLocationPermission(): Boolean {
+        if (LocationPermission.isGranted()) return true
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         return false
     }
@@ -321,7 +320,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun requestLocation() {
-        if(LoginManager.isLoggedIn()) {
+        if(LocationPermission.isGranted()) {
             LocationRequester.requestLocation { location ->
                 onLocationUpdated(location)
             }
