@@ -17,16 +17,16 @@ public abstract class BiddingAdLoader extends AdLoader {
     public String bidExtra;
     public String adUnitId;
     public @Deprecated boolean won;
-    public AdLoader winnerLoader;
+    public AdLoader loserLoader;
     public AdLoader competitorLoader;
     public int ownPrice;
     public int competitorPrice;
 
-    public BiddingAdLoader(Context context, AdSlot adInfo,
+    public BiddingAdLoader(Context context, AdSlot adSlot,
                            PositionConfigBean.PositionConfigItem configItem,
                            AdListener adListener, AdCallback adCallback,
-                           String csjRequestId) {
-        super(context, adInfo, configItem, adListener, adCallback, csjRequestId);
+                           String requestId) {
+        super(context, adSlot, configItem, adListener, adCallback, requestId);
     }
 
     @Override
@@ -42,17 +42,17 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public int computeWinPrice(){
         long startTime = System.currentTimeMillis();
-        BigDecimal deffPrice = BiddingConfig.getInstance().getWinPriceIncrement();
-        double nextPrice = Math.floor(Math.random() * 5 + 1); // 1~5分
-        AdLoader winnerLoader = this.winnerLoader;
-        double winnerPrice = 0;
-        if(winnerLoader != null){
-            winnerPrice = winnerLoader.getEcpm();
+        BigDecimal priceIncrement = BiddingConfig.getInstance().getWinPriceIncrement();
+        double discountFen = Math.floor(Math.random() * 5 + 1); // 1~5分
+        AdLoader loserLoader = this.loserLoader;
+        double loserPrice = 0;
+        if(loserLoader != null){
+            loserPrice = loserLoader.getEcpm();
         }else{
-            winnerPrice = getEcpm();
+            loserPrice = getEcpm();
         }
-        double priceA = getEcpm() - (nextPrice * 0.01);
-        double priceB = winnerPrice + deffPrice.doubleValue();
+        double priceA = getEcpm() - (discountFen * 0.01);
+        double priceB = loserPrice + priceIncrement.doubleValue();
         int price = BigDecimal.valueOf(Math.min(priceA, priceB))
                 .multiply(BigDecimal.valueOf(100))
                 .intValue();
@@ -66,9 +66,9 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public int computeLosePrice(double winPrice){
         long startTime = System.currentTimeMillis();
-        BigDecimal deffPrice = BiddingConfig.getInstance().getLossPriceIncrement();
+        BigDecimal priceIncrement = BiddingConfig.getInstance().getLossPriceIncrement();
         BigDecimal priceA = BigDecimal.valueOf(winPrice)
-                .add(deffPrice);
+                .add(priceIncrement);
         int price = priceA
                 .multiply(BigDecimal.valueOf(100))
                 .setScale(0, RoundingMode.DOWN)
@@ -81,7 +81,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     @Override
-    public boolean isSupportBidping() {
+    public boolean isSupportBidding() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1731896615017L) {
@@ -103,7 +103,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             won = true;
             setBidResultCode(4);
             setOpponentResultCode(8);
-            winnerLoader = loser;
+            loserLoader = loser;
             ownPrice = computeWinPrice();
             String winPriceLog = StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + ownPrice

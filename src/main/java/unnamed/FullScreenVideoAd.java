@@ -20,10 +20,10 @@ import org.json.JSONObject;
 public class FullScreenVideoAd extends AdLoader {
     public UnifiedInterstitialAD interstitialAd;
 
-    public static void reportError(FullScreenVideoAd fullScreenVideoAd, String s1) {
+    public static void reportError(FullScreenVideoAd fullScreenVideoAd, String message) {
         long l = 1731896598729L;
         long l2 = System.currentTimeMillis();
-        fullScreenVideoAd.recordError(s1);
+        fullScreenVideoAd.recordError(message);
         long l3 = System.currentTimeMillis() - l2;
         if (l3 > l) {
             System.out.println(l3 + StringDecoder.decode(""));
@@ -46,12 +46,12 @@ public class FullScreenVideoAd extends AdLoader {
         if (interstitialAd != null) {
             // 0 keeps the SDK default; 1 mutes, any other value plays with sound
             if (videoMuteMode != 0) {
-                boolean flag = true;
+                boolean mute = true;
                 if (videoMuteMode != 1) {
-                    flag = false;
+                    mute = false;
                 }
-                VideoOption videooption = new VideoOption.Builder().setAutoPlayMuted(flag)
-                        .setDetailPageMuted(flag).build();
+                VideoOption videooption = new VideoOption.Builder().setAutoPlayMuted(mute)
+                        .setDetailPageMuted(mute).build();
                 interstitialAd.setVideoOption(videooption);
             }
         }
@@ -193,15 +193,15 @@ public class FullScreenVideoAd extends AdLoader {
         return adListener;
     }
 
-    public static boolean setLoaded(FullScreenVideoAd fullScreenVideoAd, boolean flag) {
+    public static boolean setLoaded(FullScreenVideoAd fullScreenVideoAd, boolean loaded) {
         long l = 1731896598729L;
         long l2 = System.currentTimeMillis();
-        fullScreenVideoAd.loaded = flag;
+        fullScreenVideoAd.loaded = loaded;
         long l3 = System.currentTimeMillis() - l2;
         if (l3 > l) {
             System.out.println(l3 + StringDecoder.decode(""));
         }
-        return flag;
+        return loaded;
     }
 
     @Override
@@ -250,12 +250,12 @@ public class FullScreenVideoAd extends AdLoader {
         long l = 1731896598729L;
         long l2 = System.currentTimeMillis();
         if (getActivity() == null) {
-            String s = StringDecoder.decode("");
+            String errMsg = StringDecoder.decode("");
             loadFailed();
-            recordError(s);
+            recordError(errMsg);
             if (AppConfig.getInstance().isDebugMode()) {
                 Toast.makeText(context,
-                        StringDecoder.decode("") + adLabel + " " + s, Toast.LENGTH_SHORT).show();
+                        StringDecoder.decode("") + adLabel + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             long l3 = System.currentTimeMillis() - l2;
             if (l3 > l) {
@@ -432,10 +432,10 @@ public class FullScreenVideoAd extends AdLoader {
                                 }
 
                                 @Override
-                                public void onVideoReady(long l) {
+                                public void onVideoReady(long duration) {
                                     long l2 = 1731896598728L;
                                     long l3 = System.currentTimeMillis();
-                                    String s = StringDecoder.decode("") + l;
+                                    String s = StringDecoder.decode("") + duration;
                                     long l4 = System.currentTimeMillis() - l3;
                                     if (l4 > l2) {
                                         System.out.println(l4 + StringDecoder.decode(""));
@@ -599,7 +599,7 @@ public class FullScreenVideoAd extends AdLoader {
         }
     }
 
-    public FullScreenVideoAd(Context context, AdSlot adparams, PositionConfigBean.PositionConfigItem postionconfigitem, AdListener adlistener, AdCallback adcallback, String s) {
-        super(context, adparams, postionconfigitem, adlistener, adcallback, s);
+    public FullScreenVideoAd(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdCallback callback, String requestId) {
+        super(context, adSlot, configItem, listener, callback, requestId);
     }
 }

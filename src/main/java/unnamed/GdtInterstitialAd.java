@@ -19,8 +19,8 @@ public class GdtInterstitialAd extends AdLoader {
     public UnifiedInterstitialAD interstitialAd;
 
     public GdtInterstitialAd(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem item,
-                             AdListener listener, AdCallback callback, String openId) {
-        super(context, adSlot, item, listener, callback, openId);
+                             AdListener listener, AdCallback callback, String requestId) {
+        super(context, adSlot, item, listener, callback, requestId);
     }
 
     public static AdListener getExposureListener(GdtInterstitialAd ad) {
@@ -152,7 +152,7 @@ public class GdtInterstitialAd extends AdLoader {
         return loaded;
     }
 
-    public static void resetAd(GdtInterstitialAd ad) {
+    public static void failAd(GdtInterstitialAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
         ad.loadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -263,7 +263,7 @@ public class GdtInterstitialAd extends AdLoader {
                 getAdIdOnError(GdtInterstitialAd.this);
                 String error = StringDecoder.decode("") + adError.getErrorMsg();
                 notifyLoadFail("", 0, 3);
-                resetAd(GdtInterstitialAd.this);
+                failAd(GdtInterstitialAd.this);
                 setErrorMessage(GdtInterstitialAd.this, adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1731896598739L) {
@@ -361,14 +361,14 @@ public class GdtInterstitialAd extends AdLoader {
     }
 
     @Override
-    public void sendLossNotice(String extraMsg, int price) {
+    public void sendLossNotice(String adnId, int price) {
         long currentTimeMillis = System.currentTimeMillis();
         if (interstitialAd != null) {
             String msg = StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + posId
                     + StringDecoder.decode("")
-                    + extraMsg + StringDecoder.decode("") + price;
-            interstitialAd.sendLossNotification(price, 1, extraMsg);
+                    + adnId + StringDecoder.decode("") + price;
+            interstitialAd.sendLossNotification(price, 1, adnId);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1731896598740L) {

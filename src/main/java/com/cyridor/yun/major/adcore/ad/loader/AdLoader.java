@@ -130,7 +130,7 @@ public abstract class AdLoader {
         return false;
     }
 
-    public boolean isSupportBidping() {
+    public boolean isSupportBidding() {
         return false;
     }
 
@@ -139,7 +139,7 @@ public abstract class AdLoader {
     }
 
     public boolean isInBidding() {
-        return isSupportBidping() && bidReceived;
+        return isSupportBidding() && bidReceived;
     }
 
     public void setBidResultCode(int code) {
