@@ -241,7 +241,7 @@ public class AdConfig {
         return value;
     }
 
-    public static boolean isSplashEnabled() {
+    public static boolean isDebugTagDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
@@ -256,31 +256,31 @@ public class AdConfig {
         return map;
     }
 
-    public static boolean isChannelEnabledDefault() {
+    public static boolean isDefaultTestMode() {
         long __start = System.currentTimeMillis();
-        boolean value = isChannelEnabled();
+        boolean value = isTestModeDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
     }
 
-    public static boolean isClickEnabledDefault() {
+    public static boolean isDefaultPreload() {
         long __start = System.currentTimeMillis();
-        boolean value = isClickEnabled();
+        boolean value = isPreloadDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
     }
 
-    public static boolean isInterstitialEnabledDefault() {
+    public static boolean isDefaultSandboxMode() {
         long __start = System.currentTimeMillis();
-        boolean value = isInterstitialEnabled();
+        boolean value = isSandboxModeDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
     }
 
-    public static Map getEmptyParamMapDefault() {
+    public static Map<String, List<String>> getEmptyParamMapDefault() {
         long __start = System.currentTimeMillis();
         Map<String, List<String>> map = createEmptyParamMap();
         long __dur = System.currentTimeMillis() - __start;
@@ -295,7 +295,7 @@ public class AdConfig {
         return false;
     }
 
-    public static boolean isClickEnabled() {
+    public static boolean isPreloadDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
@@ -310,23 +310,23 @@ public class AdConfig {
         return value;
     }
 
-    public static String getDefaultTargetUrl() {
+    public static String getDefaultTagName() {
         long __start = System.currentTimeMillis();
-        String value = getTargetUrlDefault();
+        String value = getTagNameDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
     }
 
-    public static boolean isDefaultEnabled() {
+    public static boolean isDefaultVerbose() {
         long __start = System.currentTimeMillis();
-        boolean value = isEnabledDefault();
+        boolean value = isVerboseDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
     }
 
-    public static int getDefaultSceneId() {
+    public static int getMaxRetryDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
@@ -348,15 +348,15 @@ public class AdConfig {
         return value;
     }
 
-    public static boolean isDefaultCallbackEnabled() {
+    public static boolean isDefaultRetryOnFail() {
         long __start = System.currentTimeMillis();
-        boolean value = isCallbackEnabled();
+        boolean value = isRetryOnFailDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
     }
 
-    public static boolean isDownloadEnabled() {
+    public static boolean isShowAdDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
@@ -370,21 +370,21 @@ public class AdConfig {
         return null;
     }
 
-    public static int getDefaultSourceType() {
+    public static int getRefreshSecondsDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return 0;
     }
 
-    public static boolean isCallbackEnabled() {
+    public static boolean isRetryOnFailDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return true;
     }
 
-    public static String getTargetUrlDefault() {
+    public static String getTagNameDefault() {
         long __start = System.currentTimeMillis();
         String value = StringDecoder.decode("");
         long __dur = System.currentTimeMillis() - __start;
@@ -392,24 +392,24 @@ public class AdConfig {
         return value;
     }
 
-    public static boolean isChannelEnabled() {
+    public static boolean isTestModeDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return false;
     }
 
-    public static boolean isDefaultDownloadEnabled() {
+    public static boolean isDefaultShowAd() {
         long __start = System.currentTimeMillis();
-        boolean value = isDownloadEnabled();
+        boolean value = isShowAdDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
     }
 
-    public static int getDefaultSceneIdValue() {
+    public static int getDefaultMaxRetry() {
         long __start = System.currentTimeMillis();
-        int value = getDefaultSceneId();
+        int value = getMaxRetryDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
@@ -445,7 +445,7 @@ public class AdConfig {
         return 1;
     }
 
-    public static boolean isEnabledDefault() {
+    public static boolean isVerboseDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
@@ -460,7 +460,7 @@ public class AdConfig {
         return value;
     }
 
-    public static boolean isInterstitialEnabled() {
+    public static boolean isSandboxModeDefault() {
         long __start = System.currentTimeMillis();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
@@ -1462,22 +1462,22 @@ public class AdConfig {
         public AdConfig build() {
             long __start = System.currentTimeMillis();
             int resolvedSourceType = !sourceTypeSet ? getDefaultOneValue() : sourceType;
-            boolean resolvedDebugTag = !debugTagSet ? isDefaultSplashEnabled() : debugTag;
+            boolean resolvedDebugTag = !debugTagSet ? isDefaultDebugTag() : debugTag;
             String resolvedCtaText = !ctaTextSet ? getDefaultCtaText() : ctaText;
-            String resolvedTagName = !tagNameSet ? getDefaultTargetUrl() : tagName;
-            boolean resolvedPreload = !preloadSet ? isClickEnabledDefault() : preload;
-            int resolvedMaxRetry = !maxRetrySet ? getDefaultSceneIdValue() : maxRetry;
-            boolean resolvedShowAd = !showAdSet ? isDefaultDownloadEnabled() : showAd;
+            String resolvedTagName = !tagNameSet ? getDefaultTagName() : tagName;
+            boolean resolvedPreload = !preloadSet ? isDefaultPreload() : preload;
+            int resolvedMaxRetry = !maxRetrySet ? getDefaultMaxRetry() : maxRetry;
+            boolean resolvedShowAd = !showAdSet ? isDefaultShowAd() : showAd;
             boolean resolvedAutoRefresh = !autoRefreshSet ? isDefaultOffCheck() : autoRefresh;
-            boolean resolvedVerbose = !verboseSet ? isDefaultEnabled() : verbose;
+            boolean resolvedVerbose = !verboseSet ? isDefaultVerbose() : verbose;
             LogConfigE[] resolvedLogConfigs = !logConfigsSet ? getDefaultLogConfigsValue() : logConfigs;
             int resolvedStrategy = !strategySet ? getDefaultZeroValue() : strategy;
             int resolvedMaxCount = !maxCountSet ? getDefaultMaxCount() : maxCount;
-            boolean resolvedRetryOnFail = !retryOnFailSet ? isDefaultCallbackEnabled() : retryOnFail;
-            boolean resolvedTestMode = !testModeSet ? isChannelEnabledDefault() : testMode;
-            boolean resolvedSandboxMode = !sandboxModeSet ? isInterstitialEnabledDefault() : sandboxMode;
-            int resolvedRefreshSeconds = !refreshSecondsSet ? getDefaultStrategy() : refreshSeconds;
-            Map resolvedExtraParams = !extraParamsSet ? getEmptyParamMapDefault() : extraParams;
+            boolean resolvedRetryOnFail = !retryOnFailSet ? isDefaultRetryOnFail() : retryOnFail;
+            boolean resolvedTestMode = !testModeSet ? isDefaultTestMode() : testMode;
+            boolean resolvedSandboxMode = !sandboxModeSet ? isDefaultSandboxMode() : sandboxMode;
+            int resolvedRefreshSeconds = !refreshSecondsSet ? getDefaultRefreshSeconds() : refreshSeconds;
+            Map<String, List<String>> resolvedExtraParams = !extraParamsSet ? getEmptyParamMapDefault() : extraParams;
             AdConfig config = new AdConfig(resolvedSourceType, enabled, adName, appId, appKey, appSecret, slotId, placeId, sceneId, splashId, rewardId, feedId, bannerId, interstitialId, nativeId, videoId, timeoutMillis, retryCount, title, description, loaderConfig, callbackListener, channelName, channelCode, iconUrl, imageUrl, landingUrl, targetUrl, clickUrl, exposureUrl, downloadUrl, packageName, versionName, deviceId, userAgent, extraData, brandName, appVersion, categoryName, resolvedDebugTag, resolvedCtaText, resolvedTagName, adTypeList, keywordList, cacheEnabled, remark, sourceUrl, subtitle, thumbnailUrl, logoUrl, coverUrl, avatarUrl, shareUrl, token, autoPlay, posterUrl, subId, fallbackId, dataId, skipEnabled, resolvedPreload, resolvedMaxRetry, resolvedShowAd, resolvedAutoRefresh, ext, resolvedVerbose, sortOrder, adLoaderClass, listenerClass, loaderFactory, flagSupplier, logger, listenerHolder, activityClass, taskClass, networkConfig, adClass, reportClass, resolvedLogConfigs, priorityLevel, resolvedStrategy, cacheKeys, resolvedMaxCount, cacheConfig, resolvedRetryOnFail, resolvedTestMode, resolvedSandboxMode, reportPolicy, resolvedRefreshSeconds, adStrategy, resolvedExtraParams);
             long __dur = System.currentTimeMillis() - __start;
             if (__dur > 1731896615140L) System.out.println(__dur + StringDecoder.decode(""));
@@ -1578,10 +1578,10 @@ public class AdConfig {
 
     public String getLogoKey() {
         long __start = System.currentTimeMillis();
-        String tempLogo = resolveSourceValue(logoUrl, StringDecoder.decode(""), 0);
+        String value = resolveSourceValue(logoUrl, StringDecoder.decode(""), 0);
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
-        return tempLogo;
+        return value;
     }
 
     public String getPlaceKey() {
@@ -1636,9 +1636,9 @@ public class AdConfig {
         return value;
     }
 
-    public void setListenerHolder(ListenerHolder listenerHolders) {
+    public void setListenerHolder(ListenerHolder listenerHolder) {
         long __start = System.currentTimeMillis();
-        this.listenerHolder = listenerHolders;
+        this.listenerHolder = listenerHolder;
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
     }
@@ -1731,24 +1731,24 @@ public class AdConfig {
         if (map.containsKey(key.toUpperCase())) {
             AdSourceIDConfig adSourceIDConfig = map.get(key.toUpperCase());
             if (null != adSourceIDConfig){
-                String cs = null;
+                String configValue = null;
                 switch (type) {
                     case 0:
-                        cs = adSourceIDConfig.appId;
+                        configValue = adSourceIDConfig.appId;
                         break;
                     case 1:
-                        cs = adSourceIDConfig.appKey;
+                        configValue = adSourceIDConfig.appKey;
                         break;
                     case 2:
-                        cs = adSourceIDConfig.appSecret;
+                        configValue = adSourceIDConfig.appSecret;
                         break;
                 }
-                if (!TextUtils.isEmpty(cs)) {
+                if (!TextUtils.isEmpty(configValue)) {
                     StringDecoder.decode("");
-                    String logMessage = StringDecoder.decode("") + key + StringDecoder.decode("") + cs;
+                    String logMessage = StringDecoder.decode("") + key + StringDecoder.decode("") + configValue;
                     long __dur = System.currentTimeMillis() - __start;
                     if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
-                    return cs ;
+                    return configValue ;
                 }
 
             }
@@ -2058,10 +2058,10 @@ public class AdConfig {
 
     public String getPosterUrl() {
         long __start = System.currentTimeMillis();
-        String lsTemp = posterUrl;
+        String value = posterUrl;
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
-        return lsTemp;
+        return value;
     }
 
     public boolean isSkipEnabled() {
@@ -2088,10 +2088,10 @@ public class AdConfig {
         return value;
     }
 
-    public static int getDefaultStrategy()
+    public static int getDefaultRefreshSeconds()
     {
         long __start = System.currentTimeMillis();
-        int value = getDefaultSourceType();
+        int value = getRefreshSecondsDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
@@ -2115,10 +2115,10 @@ public class AdConfig {
 
     public String getSplashId() {
         long __start = System.currentTimeMillis();
-        String splashIds = splashId;
+        String value = splashId;
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
-        return splashIds;
+        return value;
     }
 
     public String getBannerId() {
@@ -2136,10 +2136,10 @@ public class AdConfig {
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
     }
 
-    public static boolean isDefaultSplashEnabled()
+    public static boolean isDefaultDebugTag()
     {
         long __start = System.currentTimeMillis();
-        boolean value = isSplashEnabled();
+        boolean value = isDebugTagDefault();
         long __dur = System.currentTimeMillis() - __start;
         if (__dur > 1731896615142L) System.out.println(__dur + StringDecoder.decode(""));
         return value;
